@@ -1,11 +1,13 @@
 package de.nortevex.activitym5r;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +23,12 @@ public class AppTest {
         assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
       }
     }
+  }
+
+  @Test
+  public void mainActivityStartsTitledWithTheAppTheme() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
   }
 }
